@@ -12,5 +12,5 @@ public interface AccessorItem {
 
     @Mutable
     @Accessor("craftingRemainingItem")
-    void whatthebucket$setCraftingRemainder(ItemStackTemplate value);
+    void whatthebucket$setCraftingRemainder(ItemStackTemplate craftingRemainder);
 }
